@@ -12,7 +12,11 @@ public class demo {
     static {
         // Loading the namespace defines the vars interned above. Until it runs, every method takes
         // its fallback path.
-        clojure.lang.Util.loadWithClass("/pelviro/demo", demo.class);
+        try {
+            clojure.lang.Util.loadWithClass("/pelviro/demo", demo.class);
+        } catch (Exception e) {
+            throw clojure.lang.Util.sneakyThrow(e);
+        }
     }
     
     public boolean equals(Object other) {

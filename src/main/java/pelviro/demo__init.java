@@ -63,8 +63,12 @@ public class demo__init {
     // The transaction runs only when this namespace is not clojure.core. Here the symbol is always
     // clj-launchpad-mk2.demo, so it always runs. Symbol equality ignores the :no-doc metadata on
     // const__1.
-    if (!((Symbol) const__1).equals(const__4)) LockingTransaction.runInTransaction(
-        (Callable) new pelviro.demo$fn__119());
+    try {
+      if (!((Symbol) const__1).equals(const__4)) LockingTransaction.runInTransaction(
+          (Callable) new pelviro.demo$fn__119());
+    } catch (Exception e) {
+      throw clojure.lang.Util.sneakyThrow(e);
+    }
     // Metadata goes on before bindRoot, so each var is already private with arglists [lpad] when
     // its function becomes visible. bindRoot replaces any earlier root, so reloading rebinds every
     // function.
