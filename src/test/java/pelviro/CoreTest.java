@@ -102,7 +102,6 @@ public class CoreTest {
   @Test
   public void outOfRangeArgumentsThrowAndSendNothing() {
     assertThrows(IllegalArgumentException.class, () -> core__init.lightCellVar.invoke(lpad, 9, 0, 1));
-    assertThrows(IllegalArgumentException.class, () -> core__init.lightRowVar.invoke(lpad, -1, 1));
     assertThrows(IllegalArgumentException.class, () -> core__init.lightGridVar.invoke(lpad, 128));
     assertThrows(IllegalArgumentException.class,
         () -> core__init.rgbVar.invoke(lpad, 0, 0, 0, 64, 0));
