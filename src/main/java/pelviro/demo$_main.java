@@ -19,11 +19,11 @@ public final class demo$_main extends RestFn {
   protected Object doInvoke(Object args) {
     Object lpad = core__init.openVar.invoke();
     core__init.clearGridVar.invoke(lpad);
-    for (Var show : new Var[] {demo__init.const__5, demo__init.const__15, demo__init.const__19,
-        demo__init.const__23, demo__init.const__27}) {
+    for (Var show : new Var[] {demo__init.wipeLeftToRightVar, demo__init.wipeTopToBottomVar, demo__init.flashBorderVar,
+        demo__init.pulseMiddleVar, demo__init.brightnessQuadrantsVar}) {
       show.invoke(lpad);
     }
-    demo__init.const__35.invoke(lpad);
+    demo__init.lightPressedButtonVar.invoke(lpad);
     PRINTLN.invoke("Press buttons on the launchpad to light them; press Enter to quit.");
     READ_LINE.invoke();
     core__init.clearGridVar.invoke(lpad);

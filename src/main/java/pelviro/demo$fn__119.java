@@ -11,6 +11,6 @@ public final class demo$fn__119 extends AFunction {
   static final Var CONJ = RT.var("clojure.core", "conj");
 
   public Object invoke() {
-    return COMMUTE.invoke(LOADED_LIBS.deref(), CONJ.getRawRoot(), demo__init.const__1);
+    return COMMUTE.invoke(LOADED_LIBS.deref(), CONJ.getRawRoot(), demo__init.nsSymbol);
   }
 }

@@ -45,7 +45,7 @@ public class DemoTest {
     Util.loadWithClass("/pelviro/demo", DemoTest.class);
     Object lpad = core__init.openVar.invoke();
     try {
-      demo__init.const__35.invoke(lpad);
+      demo__init.lightPressedButtonVar.invoke(lpad);
       Receiver pads = StandInProvider.DEVICE.getTransmitter().getReceiver();
       CoreTest.sent();
       pads.send(new ShortMessage(ShortMessage.NOTE_ON, 0x20, 0x7F), -1);
