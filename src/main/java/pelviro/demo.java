@@ -65,7 +65,7 @@ public class demo {
         clojure.lang.Var var = main__var;
         Object fn = var.isBound() ? var.get() : null;
         if (fn != null) {
-            ((clojure.lang.IFn)fn).applyTo(clojure.lang.RT.seq((Object)(args)));
+            ((clojure.lang.IFn)fn).applyTo(clojure.lang.RT.seq(args));
             return;
         } else {
             throw new UnsupportedOperationException("clj-launchpad-mk2.demo/-main not defined");

@@ -1,9 +1,7 @@
 package pelviro;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
-import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
 import clojure.lang.LockingTransaction;
 import clojure.lang.Namespace;
@@ -14,7 +12,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * Loader for the clj-launchpad-mk2.demo namespace, a set of example light show sequences for the
@@ -58,14 +55,14 @@ public class demo__init {
    */
   public static void load() {
     ((IFn) inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((AReference) Namespace.find((Symbol) nsSymbol)).resetMeta((IPersistentMap) nsMeta);
+    Namespace.find((Symbol) nsSymbol).resetMeta((IPersistentMap) nsMeta);
     new pelviro.demo$loading__5569__auto____36().invoke();
     // The transaction runs only when this namespace is not clojure.core. Here the symbol is always
     // clj-launchpad-mk2.demo, so it always runs. Symbol equality ignores the :no-doc metadata on
     // nsSymbol.
     try {
-      if (!((Symbol) nsSymbol).equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(
-          (Callable) new pelviro.demo$fn__119());
+      if (!nsSymbol.equals(clojureCoreSymbol)) LockingTransaction.runInTransaction(
+          new pelviro.demo$fn__119());
     } catch (Exception e) {
       throw clojure.lang.Util.sneakyThrow(e);
     }
@@ -93,16 +90,16 @@ public class demo__init {
   }
 
   public static void __init0() {
-    inNsVar = (Var) RT.var("clojure.core", "in-ns");
+    inNsVar = RT.var("clojure.core", "in-ns");
     // The namespace symbol carries {:no-doc true} as its own metadata; nsMeta holds an equal map
     // for the namespace object itself.
-    nsSymbol = (AFn) ((IObj) Symbol.intern(null, "clj-launchpad-mk2.demo"))
-        .withMeta((IPersistentMap) RT.map(
+    nsSymbol = (AFn) Symbol.intern(null, "clj-launchpad-mk2.demo")
+        .withMeta(RT.map(
             new Object[] {RT.keyword(null, "no-doc"), Boolean.valueOf(true)}));
     nsMeta = (AFn) RT
         .map(new Object[] {RT.keyword(null, "no-doc"), Boolean.valueOf(true)});
-    clojureCoreSymbol = (AFn) Symbol.intern(null, "clojure.core");
-    wipeLeftToRightVar = (Var) RT.var("clj-launchpad-mk2.demo", "wipe-left-to-right");
+    clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+    wipeLeftToRightVar = RT.var("clj-launchpad-mk2.demo", "wipe-left-to-right");
     // :line, :column and :file locate the definition in pelviro/demo.clj, for example
     // wipe-left-to-right at line 6, column 1. They feed error messages and source lookup.
     wipeLeftToRightMeta = (AFn) RT.map(
@@ -114,7 +111,7 @@ public class demo__init {
                 RT.keyword(null, "line"), Integer.valueOf(6),
                 RT.keyword(null, "column"), Integer.valueOf(1),
                 RT.keyword(null, "file"), "pelviro/demo.clj"});
-    wipeTopToBottomVar = (Var) RT.var("clj-launchpad-mk2.demo", "wipe-top-to-bottom");
+    wipeTopToBottomVar = RT.var("clj-launchpad-mk2.demo", "wipe-top-to-bottom");
     wipeTopToBottomMeta = (AFn) RT.map(
         new Object[] {
             RT.keyword(null, "private"), Boolean.valueOf(true),
@@ -124,7 +121,7 @@ public class demo__init {
                 RT.keyword(null, "line"), Integer.valueOf(12),
                 RT.keyword(null, "column"), Integer.valueOf(1),
                 RT.keyword(null, "file"), "pelviro/demo.clj"});
-    flashBorderVar = (Var) RT.var("clj-launchpad-mk2.demo", "flash-border");
+    flashBorderVar = RT.var("clj-launchpad-mk2.demo", "flash-border");
     flashBorderMeta = (AFn) RT.map(
         new Object[] {
             RT.keyword(null, "private"), Boolean.valueOf(true),
@@ -134,7 +131,7 @@ public class demo__init {
                 RT.keyword(null, "line"), Integer.valueOf(17),
                 RT.keyword(null, "column"), Integer.valueOf(1),
                 RT.keyword(null, "file"), "pelviro/demo.clj"});
-    pulseMiddleVar = (Var) RT.var("clj-launchpad-mk2.demo", "pulse-middle");
+    pulseMiddleVar = RT.var("clj-launchpad-mk2.demo", "pulse-middle");
     pulseMiddleMeta = (AFn) RT.map(
         new Object[] {
             RT.keyword(null, "private"), Boolean.valueOf(true),
@@ -144,7 +141,7 @@ public class demo__init {
                 RT.keyword(null, "line"), Integer.valueOf(25),
                 RT.keyword(null, "column"), Integer.valueOf(1),
                 RT.keyword(null, "file"), "pelviro/demo.clj"});
-    brightnessQuadrantsVar = (Var) RT.var("clj-launchpad-mk2.demo", "brightness-quadrants");
+    brightnessQuadrantsVar = RT.var("clj-launchpad-mk2.demo", "brightness-quadrants");
     brightnessQuadrantsMeta = (AFn) RT.map(
         new Object[] {
             RT.keyword(null, "private"), Boolean.valueOf(true),
@@ -154,7 +151,7 @@ public class demo__init {
                 RT.keyword(null, "line"), Integer.valueOf(31),
                 RT.keyword(null, "column"), Integer.valueOf(1),
                 RT.keyword(null, "file"), "pelviro/demo.clj"});
-    handleButtonPressVar = (Var) RT.var("clj-launchpad-mk2.demo", "handle-button-press");
+    handleButtonPressVar = RT.var("clj-launchpad-mk2.demo", "handle-button-press");
     handleButtonPressMeta = (AFn) RT.map(
         new Object[] {
             RT.keyword(null, "private"), Boolean.valueOf(true),
@@ -164,7 +161,7 @@ public class demo__init {
                 RT.keyword(null, "line"), Integer.valueOf(42),
                 RT.keyword(null, "column"), Integer.valueOf(1),
                 RT.keyword(null, "file"), "pelviro/demo.clj"});
-    lightPressedButtonVar = (Var) RT.var("clj-launchpad-mk2.demo", "light-pressed-button");
+    lightPressedButtonVar = RT.var("clj-launchpad-mk2.demo", "light-pressed-button");
     lightPressedButtonMeta = (AFn) RT.map(
         new Object[] {
             RT.keyword(null, "private"), Boolean.valueOf(true),
@@ -174,7 +171,7 @@ public class demo__init {
                 RT.keyword(null, "line"), Integer.valueOf(55),
                 RT.keyword(null, "column"), Integer.valueOf(1),
                 RT.keyword(null, "file"), "pelviro/demo.clj"});
-    mainVar = (Var) RT.var("clj-launchpad-mk2.demo", "-main");
+    mainVar = RT.var("clj-launchpad-mk2.demo", "-main");
     // Arglists [& args] lets -main take any number of arguments, including none.
     mainMeta = (AFn) RT.map(
         new Object[] {

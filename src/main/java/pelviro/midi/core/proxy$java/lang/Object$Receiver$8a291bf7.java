@@ -1,7 +1,6 @@
 package pelviro.midi.core.proxy$java.lang;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -27,7 +26,7 @@ public class Object$Receiver$8a291bf7 implements IProxy, Receiver {
 
   public void __updateClojureFnMappings(IPersistentMap m) {
     // cons with a map merges its entries, so new functions override old ones with the same name.
-    this.__clojureFnMap = (IPersistentMap) ((IPersistentCollection) this.__clojureFnMap).cons(m);
+    this.__clojureFnMap = (IPersistentMap) this.__clojureFnMap.cons(m);
   }
 
   public IPersistentMap __getClojureFnMappings() {
