@@ -19,8 +19,8 @@ public final class demo$_main extends RestFn {
   protected Object doInvoke(Object args) {
     Object lpad = core__init.openVar.invoke();
     core__init.clearGridVar.invoke(lpad);
-    for (Var show : new Var[] {demo__init.wipeLeftToRightVar, demo__init.wipeTopToBottomVar, demo__init.flashBorderVar,
-        demo__init.pulseMiddleVar, demo__init.brightnessQuadrantsVar}) {
+    for (Var show : new Var[] {demo__init.wipeLeftToRightVar, demo__init.wipeTopToBottomVar,
+        demo__init.flashBorderVar, demo__init.pulseMiddleVar, demo__init.brightnessQuadrantsVar}) {
       show.invoke(lpad);
     }
     demo__init.lightPressedButtonVar.invoke(lpad);
